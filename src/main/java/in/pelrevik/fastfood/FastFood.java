@@ -4,10 +4,12 @@ import in.pelrevik.fastfood.Item.ModItemGroups;
 import in.pelrevik.fastfood.Item.ModItems;
 import in.pelrevik.fastfood.block.BlockEntityTypeInit;
 import in.pelrevik.fastfood.block.ModBlocks;
+import in.pelrevik.fastfood.block.custom.ChoppingBoardEntity;
 import in.pelrevik.fastfood.screenhandler.ScreenHandlerTypeInit;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
+import net.fabricmc.fabric.api.transfer.v1.item.ItemStorage;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,6 +31,7 @@ public class FastFood implements ModInitializer {
 		ModBlocks.registerBlocks();
 		BlockEntityTypeInit.registerBlockEntityType();
 		ScreenHandlerTypeInit.registerScreenHandler();
+		ItemStorage.SIDED.registerForBlockEntity(ChoppingBoardEntity::getInventoryStorage, BlockEntityTypeInit.CHOPPING_BOARD_ENTITY);
 
 		//Crops
         CompostingChanceRegistry.INSTANCE.add(ModItems.TOMATO, 0.5F);
