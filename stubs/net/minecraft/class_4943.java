@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Models (class_4943): the item model parents the mod names.
+package net.minecraft;
+
+public class class_4943 {
+    public static final class_4942 field_22938 = new class_4942("minecraft:item/generated", "layer0");
+    public static final class_4942 field_22939 = new class_4942("minecraft:item/handheld", "layer0");
+}

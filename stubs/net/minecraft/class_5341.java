@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LootCondition (class_5341): its Builder gives the condition's JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public interface class_5341 {
+    interface class_210 {
+        JsonObject build();
+    }
+}
