@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootFunctionConsumingBuilder (class_116): a builder that takes loot functions.
+// Stand-in for Minecraft's LootFunctionConsumingBuilder (class_116): takes loot functions.
 package net.minecraft;
 
 public interface class_116<T> {

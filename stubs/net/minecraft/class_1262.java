@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Inventories (class_1262): writes and reads stacks as an "Items" list of slot, id and count.
+// Stand-in for Minecraft's Inventories (class_1262): stacks as an "Items" list.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1262 {
     public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 registryLookup) {

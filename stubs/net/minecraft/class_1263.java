@@ -10,13 +10,7 @@ public interface class_1263 {
 
     void method_5431();
 
-    default int method_5444() {
-        return 64;
-    }
-
-    default void method_5435(class_1657 player) {
-    }
-
-    default void method_5432(class_1657 player) {
-    }
+    default int method_5444() { return 64; }
+    default void method_5435(class_1657 player) { }
+    default void method_5432(class_1657 player) { }
 }

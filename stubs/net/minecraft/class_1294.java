@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects (class_1294): the effects the mod's food gives, by id.
+// Stand-in for Minecraft's StatusEffects (class_1294): effect ids.
 package net.minecraft;
 
 public class class_1294 {

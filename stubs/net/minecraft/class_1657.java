@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, block reach and the open menu.
+// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, reach, open menu.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -8,13 +8,8 @@ public class class_1657 extends class_1297 {
     private final class_1661 inventory = new class_1661(this);
     private int syncId;
 
-    public class_1657(class_1937 world) {
-        super(world);
-    }
-
-    public class_1661 method_31548() {
-        return inventory;
-    }
+    public class_1657(class_1937 world) { super(world); }
+    public class_1661 method_31548() { return inventory; }
 
     public boolean method_56093(class_2338 pos, double extraRange) {
         double range = 4.5 + extraRange;

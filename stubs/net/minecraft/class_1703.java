@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler (class_1703): a menu's slots, cursor stack, clicks and item moves.
+// Stand-in for Minecraft's ScreenHandler (class_1703): slots, cursor, clicks, item moves.
 package net.minecraft;
 
 public abstract class class_1703 {
@@ -7,22 +7,9 @@ public abstract class class_1703 {
     private final class_3917<?> type;
     private class_1799 cursorStack = class_1799.field_8037;
 
-    protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
-        this.field_7763 = syncId;
-    }
-
-    public class_3917<?> method_17358() {
-        return type;
-    }
-
-    public class_1799 method_34255() {
-        return cursorStack;
-    }
-
-    public void method_34254(class_1799 stack) {
-        cursorStack = stack;
-    }
+    protected class_1703(class_3917<?> type, int syncId) { this.type = type; this.field_7763 = syncId; }
+    public class_3917<?> method_17358() { return type; }
+    public class_1799 method_34255() { return cursorStack; }
 
     protected class_1735 method_7621(class_1735 slot) {
         slot.field_7874 = field_7761.size();
@@ -30,9 +17,7 @@ public abstract class class_1703 {
         return slot;
     }
 
-    public class_1735 method_7611(int index) {
-        return field_7761.get(index);
-    }
+    public class_1735 method_7611(int index) { return field_7761.get(index); }
 
     protected static void method_17359(class_1263 inventory, int expectedSize) {
         if (inventory.method_5439() < expectedSize) {
@@ -48,8 +33,7 @@ public abstract class class_1703 {
 
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
-    public void method_7595(class_1657 player) {
-    }
+    public void method_7595(class_1657 player) { }
 
     public void method_7593(int slotIndex, int button, class_1713 actionType, class_1657 player) {
         if (slotIndex < 0) return;

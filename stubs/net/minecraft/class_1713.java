@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlotActionType (class_1713): the kinds of slot click the mod's menu handles.
+// Stand-in for Minecraft's SlotActionType (class_1713): slot click kinds.
 package net.minecraft;
 
 public enum class_1713 {

@@ -15,24 +15,9 @@ public class class_1735 {
         this.field_7872 = y;
     }
 
-    public class_1799 method_7677() {
-        return field_7871.method_5438(index);
-    }
-
-    public boolean method_7681() {
-        return !method_7677().method_7960();
-    }
-
-    public void method_53512(class_1799 stack) {
-        field_7871.method_5447(index, stack);
-        method_7668();
-    }
-
-    public void method_7668() {
-        field_7871.method_5431();
-    }
-
-    public int method_7675() {
-        return field_7871.method_5444();
-    }
+    public class_1799 method_7677() { return field_7871.method_5438(index); }
+    public boolean method_7681() { return !method_7677().method_7960(); }
+    public void method_53512(class_1799 stack) { field_7871.method_5447(index, stack); method_7668(); }
+    public void method_7668() { field_7871.method_5431(); }
+    public int method_7675() { return field_7871.method_5444(); }
 }

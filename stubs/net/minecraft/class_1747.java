@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747): the item that places a block; the block's asItem returns it.
+// Stand-in for Minecraft's BlockItem (class_1747): places a block; the block's item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -10,12 +10,6 @@ public class class_1747 extends class_1792 {
         block.item = this;
     }
 
-    public class_2248 method_7711() {
-        return block;
-    }
-
-    @Override
-    public String method_7876() {
-        return block.method_9539();
-    }
+    public class_2248 method_7711() { return block; }
+    public String method_7876() { return block.method_9539(); }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public record class_175(String trigger, JsonObject conditions) {
-}
+public record class_175(String trigger, JsonObject conditions) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockView (class_1922): reads block states and block entities by position.
+// Stand-in for Minecraft's BlockView (class_1922): reads states and block entities.
 package net.minecraft;
 
 public interface class_1922 {

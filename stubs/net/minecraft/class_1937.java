@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's World (class_1937): block states and block entities by position, and the listener updates sent.
+// Stand-in for Minecraft's World (class_1937): states and block entities by position.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_1922 {
     public final boolean field_9236;
@@ -13,9 +10,7 @@ public class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
-    public class_1937(boolean isClient) {
-        this.field_9236 = isClient;
-    }
+    public class_1937(boolean isClient) { this.field_9236 = isClient; }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = states.put(pos, state);
@@ -30,17 +25,7 @@ public class class_1937 implements class_1922 {
         return true;
     }
 
-    @Override
-    public class_2680 method_8320(class_2338 pos) {
-        return states.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
-
-    @Override
-    public class_2586 method_8321(class_2338 pos) {
-        return blockEntities.get(pos);
-    }
-
-    public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
-        listenerUpdates.add(pos);
-    }
+    public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { listenerUpdates.add(pos); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomChanceLootCondition (class_219): holds with the given chance.
+// Stand-in for Minecraft's RandomChanceLootCondition (class_219): holds with a chance.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

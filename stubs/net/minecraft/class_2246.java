@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): the vanilla blocks the mod names, registered as minecraft:<name>.
+// Stand-in for Minecraft's Blocks (class_2246): vanilla blocks the mod names.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's DefaultedList (class_2371): a list, fixed-size ones filled with a default.
+// Stand-in for Minecraft's DefaultedList (class_2371): a list with defaults.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
-    public static <E> class_2371<E> method_10211() {
-        return new class_2371<>();
-    }
+    public static <E> class_2371<E> method_10211() { return new class_2371<>(); }
 
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
         class_2371<E> list = new class_2371<>();

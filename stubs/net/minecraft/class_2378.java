@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Registry (class_2378): entries by id, kept in insertion order.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -17,20 +14,8 @@ public class class_2378<T> implements Iterable<T> {
         return entry;
     }
 
-    public T method_10223(class_2960 id) {
-        return entries.get(id);
-    }
-
-    public class_2960 method_10221(T entry) {
-        return ids.get(entry);
-    }
-
-    public Set<class_2960> method_10235() {
-        return entries.keySet();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return entries.values().iterator();
-    }
+    public T method_10223(class_2960 id) { return entries.get(id); }
+    public class_2960 method_10221(T entry) { return ids.get(entry); }
+    public Set<class_2960> method_10235() { return entries.keySet(); }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's NbtCompound (class_2487): named values, nested compounds and lists.
+// Stand-in for Minecraft's NbtCompound (class_2487): named values.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2487 {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public void put(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public Object get(String key) {
-        return values.get(key);
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
+    public void put(String key, Object value) { values.put(key, value); }
+    public Object get(String key) { return values.get(key); }
+    public String toString() { return values.toString(); }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's Text (class_2561): literal or translatable text, resolved through the en_us lang files.
+// Stand-in for Minecraft's Text (class_2561): literal or translated by en_us.json.
 package net.minecraft;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 
 public record class_2561(String literal, String key) {
-    public static class_2561 method_43470(String text) {
-        return new class_2561(text, null);
-    }
-
-    public static class_2561 method_43471(String key) {
-        return new class_2561(null, key);
-    }
+    public static class_2561 method_43470(String text) { return new class_2561(text, null); }
+    public static class_2561 method_43471(String key) { return new class_2561(null, key); }
 
     public String getString() {
         if (key == null) return literal;
@@ -24,8 +17,6 @@ public record class_2561(String literal, String key) {
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             JsonObject lang = new Gson().fromJson(reader, JsonObject.class);
             return lang.has(key) ? lang.get(key).getAsString() : key;
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayPacketListener (class_2602): only named as a packet's listener type.
+// Stand-in for Minecraft's ClientPlayPacketListener (class_2602): a packet listener type.
 package net.minecraft;
 
 public interface class_2602 {

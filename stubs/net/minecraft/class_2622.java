@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityUpdateS2CPacket (class_2622): a block entity's position and initial chunk data.
+// Stand-in for Minecraft's BlockEntityUpdateS2CPacket (class_2622): a block entity's initial chunk data.
 package net.minecraft;
 
 public record class_2622(class_2338 pos, class_2487 nbt) implements class_2596<class_2602> {
@@ -6,11 +6,5 @@ public record class_2622(class_2338 pos, class_2487 nbt) implements class_2596<c
         return new class_2622(blockEntity.method_11016(), blockEntity.method_16887(null));
     }
 
-    public class_2338 method_11293() {
-        return pos;
-    }
-
-    public class_2487 method_11290() {
-        return nbt;
-    }
+    public class_2487 method_11290() { return nbt; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockState (class_2680): a block with property values; calls go to the block.
+// Stand-in for Minecraft's BlockState (class_2680): a block with property values.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
     @SuppressWarnings("unchecked")
@@ -20,23 +19,13 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> val
         return new class_2680(block, changed);
     }
 
-    public class_2248 method_26204() {
-        return block;
-    }
-
-    public boolean method_27852(class_2248 block) {
-        return this.block == block;
-    }
+    public class_2248 method_26204() { return block; }
+    public boolean method_27852(class_2248 block) { return this.block == block; }
 
     public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
         return block.method_55766(this, world, hit.method_17777(), player, hit);
     }
 
-    public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
-        block.method_9514(this, world, pos, random);
-    }
-
-    public class_265 method_26218(class_1922 world, class_2338 pos) {
-        return block.method_9530(this, world, pos, null);
-    }
+    public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { block.method_9514(this, world, pos, random); }
+    public class_265 method_26218(class_1922 world, class_2338 pos) { return block.method_9530(this, world, pos, null); }
 }

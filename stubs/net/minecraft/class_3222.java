@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222): opens menus and keeps the opening data bytes sent to the client.
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222): keeps the opening data sent to the client.
 package net.minecraft;
 
 import java.util.OptionalInt;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.fabricmc.fabric.api.screenhandler.v1.*;
 
 public class class_3222 extends class_1657 {
     public byte[] sentOpeningData;
 
-    public class_3222(class_3218 world) {
-        super(world);
-    }
+    public class_3222(class_3218 world) { super(world); }
 
-    @Override
     @SuppressWarnings("unchecked")
     public OptionalInt method_17355(class_3908 factory) {
         OptionalInt syncId = super.method_17355(factory);

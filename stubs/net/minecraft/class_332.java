@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DrawContext (class_332): records what is drawn; a texture must be a class path resource.
+// Stand-in for Minecraft's DrawContext (class_332): records draws; textures must exist.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_332 {
     public final List<String> draws = new ArrayList<>();
@@ -14,7 +13,5 @@ public class class_332 {
         draws.add("texture " + texture + " " + x + "," + y + " " + width + "x" + height);
     }
 
-    public void drawText(class_2561 text, int x, int y) {
-        draws.add("text " + text.getString() + " " + x + "," + y);
-    }
+    public void drawText(class_2561 text, int x, int y) { draws.add("text " + text.getString() + " " + x + "," + y); }
 }

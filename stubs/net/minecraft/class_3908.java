@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory (class_3908): a menu factory with a title.
+// Stand-in for Minecraft's NamedScreenHandlerFactory (class_3908): a titled menu factory.
 package net.minecraft;
 
 public interface class_3908 extends class_1270 {

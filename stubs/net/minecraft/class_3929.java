@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's HandledScreens (class_3929): the client's screen provider for each menu type.
+// Stand-in for Minecraft's HandledScreens (class_3929): screen providers by menu type.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3929 {
     private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();

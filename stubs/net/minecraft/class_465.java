@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen (class_465): a menu's screen, its background centred, then its title.
+// Stand-in for Minecraft's HandledScreen (class_465): background, then title.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
@@ -10,12 +10,8 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_25267 = 8;
     protected int field_25268 = 6;
 
-    public class_465(T handler, class_1661 inventory, class_2561 title) {
-        super(title);
-        this.field_2797 = handler;
-    }
+    public class_465(T handler, class_1661 inventory, class_2561 title) { super(title); this.field_2797 = handler; }
 
-    @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         field_2776 = (field_22789 - field_2792) / 2;
         field_2800 = (field_22790 - field_2779) / 2;

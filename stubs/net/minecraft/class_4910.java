@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910): crop block states and their stage models.
+// Stand-in for Minecraft's BlockStateModelGenerator (class_4910): crop block states and stage models.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator (class_4915): an item model textured by the item's own texture.
+// Stand-in for Minecraft's ItemModelGenerator (class_4915): generated item models.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -7,9 +7,7 @@ import java.util.function.BiConsumer;
 public class class_4915 {
     private final BiConsumer<class_2960, JsonElement> models;
 
-    public class_4915(BiConsumer<class_2960, JsonElement> models) {
-        this.models = models;
-    }
+    public class_4915(BiConsumer<class_2960, JsonElement> models) { this.models = models; }
 
     public void method_25733(class_1792 item, class_4942 model) {
         class_2960 id = class_7923.field_41178.method_10221(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321): the id of a registry, or of an entry within one.
+// Stand-in for Minecraft's RegistryKey (class_5321): a registry or entry id.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {
@@ -10,7 +10,5 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
         return new class_5321<>(class_2960.method_60655("minecraft", "root"), id);
     }
 
-    public class_2960 method_29177() {
-        return value;
-    }
+    public class_2960 method_29177() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootCondition (class_5341): its Builder gives the condition's JSON.
+// Stand-in for Minecraft's LootCondition (class_5341): condition builders.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder (class_5797): output and criteria; exports recipe and unlock advancement.
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder (class_5797): exports a recipe and its advancement.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
@@ -22,9 +22,7 @@ public abstract class class_5797 {
 
     protected abstract void write(JsonObject recipe, class_2960 id);
 
-    public void method_10431(class_8790 exporter) {
-        method_17972(exporter, id(output));
-    }
+    public void method_10431(class_8790 exporter) { method_17972(exporter, id(output)); }
 
     public void method_17972(class_8790 exporter, class_2960 id) {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
@@ -44,9 +42,7 @@ public abstract class class_5797 {
                 "minecraft:recipes/root", "criteria", found, "requirements", requirements, "rewards", json("recipes", new Gson().toJsonTree(List.of(id.toString())))));
     }
 
-    static class_2960 id(class_1935 item) {
-        return class_7923.field_41178.method_10221(item.method_8389());
-    }
+    static class_2960 id(class_1935 item) { return class_7923.field_41178.method_10221(item.method_8389()); }
 
     static JsonObject ingredient(Object itemOrTag) {
         return itemOrTag instanceof class_6862<?> tag ? json("tag", tag.id()) : json("item", id((class_1935) itemOrTag));

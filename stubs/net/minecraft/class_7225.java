@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (class_7225): registry lookups handed to saving and data generation.
+// Stand-in for Minecraft's RegistryWrapper (class_7225): registry lookups.
 package net.minecraft;
 
 public interface class_7225<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootTableGenerator (class_7788): a loot table per block, and the common drop shapes.
+// Stand-in for Minecraft's BlockLootTableGenerator (class_7788): loot tables per block, common drops.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;
@@ -11,19 +11,12 @@ public abstract class class_7788 {
     protected final class_7225.class_7874 field_51845;
     protected final Map<class_2248, class_52.class_53> drops = new LinkedHashMap<>();
 
-    protected class_7788(class_7225.class_7874 registries) {
-        field_51845 = registries;
-    }
+    protected class_7788(class_7225.class_7874 registries) { field_51845 = registries; }
 
     public abstract void method_10379();
 
-    public void method_45988(class_2248 block, class_52.class_53 table) {
-        drops.put(block, table);
-    }
-
-    public void method_45994(class_2248 block, Function<class_2248, class_52.class_53> table) {
-        method_45988(block, table.apply(block));
-    }
+    public void method_45988(class_2248 block, class_52.class_53 table) { drops.put(block, table); }
+    public void method_45994(class_2248 block, Function<class_2248, class_52.class_53> table) { method_45988(block, table.apply(block)); }
 
     public <T> T method_45977(class_1935 drop, class_116<T> builder) {
         return builder.method_438(() -> json("function", "minecraft:explosion_decay"));

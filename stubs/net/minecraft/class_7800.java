@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory (class_7800): a recipe book tab, and the crafting category it maps to.
+// Stand-in for Minecraft's RecipeCategory (class_7800): a recipe book tab.
 package net.minecraft;
 
 public enum class_7800 {
@@ -9,8 +9,5 @@ public enum class_7800 {
     final String name;
     final String crafting;
 
-    class_7800(String name, String crafting) {
-        this.name = name;
-        this.crafting = crafting;
-    }
+    class_7800(String name, String crafting) { this.name = name; this.crafting = crafting; }
 }

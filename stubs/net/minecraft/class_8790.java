@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter (class_8790): takes a built recipe and its unlock advancement.
+// Stand-in for Minecraft's RecipeExporter (class_8790): takes recipes and advancements.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

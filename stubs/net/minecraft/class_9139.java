@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodec (class_9139): writes a value to a buffer and reads it back.
+// Stand-in for Minecraft's PacketCodec (class_9139): writes and reads a value.
 package net.minecraft;
 
 import java.util.function.Function;
@@ -10,15 +10,8 @@ public interface class_9139<B, V> {
 
     static <B, C, T1> class_9139<B, C> method_56434(class_9139<? super B, T1> codec, Function<C, T1> from, Function<T1, C> to) {
         return new class_9139<>() {
-            @Override
-            public void encode(B buf, C value) {
-                codec.encode(buf, from.apply(value));
-            }
-
-            @Override
-            public C decode(B buf) {
-                return to.apply(codec.decode(buf));
-            }
+            public void encode(B buf, C value) { codec.encode(buf, from.apply(value)); }
+            public C decode(B buf) { return to.apply(codec.decode(buf)); }
         };
     }
 }

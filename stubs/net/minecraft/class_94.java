@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ApplyBonusLootFunction (class_94): more drops by the level of an enchantment.
+// Stand-in for Minecraft's ApplyBonusLootFunction (class_94): bonus drops by enchantment level.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.json;

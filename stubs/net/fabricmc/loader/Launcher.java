@@ -1,24 +1,14 @@
-// Stand-in for Fabric Loader's start: reads fabric.mod.json, runs the entrypoints once each, prints the mod's registry ids.
+// Stand-in for Fabric Loader's start: runs the entrypoints, prints the mod's registry ids.
 package net.fabricmc.loader;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_2378;
-import net.minecraft.class_7923;
+import java.util.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.*;
 
 public final class Launcher {
     private static final Set<String> STARTED = new HashSet<>();
@@ -29,14 +19,11 @@ public final class Launcher {
             return;
         }
         start();
-        Map<String, class_2378<?>> registries = new LinkedHashMap<>();
-        registries.put("item", class_7923.field_41178);
-        registries.put("block", class_7923.field_41175);
-        registries.put("block_entity_type", class_7923.field_41181);
-        registries.put("screen_handler", class_7923.field_41187);
-        registries.put("item_group", class_7923.field_44687);
-        registries.forEach((name, registry) -> registry.method_10235().stream()
-                .filter(id -> id.method_12836().equals("fastfood")).forEach(id -> System.out.println(name + " " + id)));
+        String[] names = {"item", "block", "block_entity_type", "screen_handler", "item_group"};
+        List<class_2378<?>> registries = List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_41181, class_7923.field_41187, class_7923.field_44687);
+        for (int i = 0; i < names.length; i++) {
+            for (class_2960 id : registries.get(i).method_10235()) if (id.method_12836().equals("fastfood")) System.out.println(names[i] + " " + id);
+        }
     }
 
     public static synchronized void start() throws Exception {
@@ -52,16 +39,10 @@ public final class Launcher {
     }
 
     private static List<Object> entrypoints(String kind) throws Exception {
-        JsonObject mod;
-        try (var reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = new Gson().fromJson(reader, JsonObject.class);
-        }
+        var mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8));
         List<Object> instances = new ArrayList<>();
-        JsonElement classes = mod.getAsJsonObject("entrypoints").get(kind);
-        if (classes != null) {
-            for (JsonElement name : classes.getAsJsonArray()) {
-                instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-            }
+        for (JsonElement name : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+            instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
         }
         return instances;
     }

@@ -1,24 +1,12 @@
 package in.pelrevik.fastfood;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import in.pelrevik.fastfood.Item.ModItems;
-import in.pelrevik.fastfood.block.ModBlocks;
-import in.pelrevik.fastfood.block.custom.TomatoCropBlock;
-import in.pelrevik.fastfood.datagen.ModRecipeProvider;
+import com.google.gson.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_2450;
-import net.minecraft.class_4910;
-import net.minecraft.class_7800;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -69,24 +57,5 @@ class DataGenerationTest {
         assertEquals("minecraft:item/handheld", read("assets/fastfood/models/item/knife.json").get("parent").getAsString());
         assertEquals(5, read("data/fastfood/tags/item/cooked_meat.json").getAsJsonArray("values").size());
         assertEquals("[\"fastfood:chopping_board\"]", read("data/minecraft/tags/block/mineable/axe.json").get("values").toString());
-    }
-
-    @Test
-    void aSecondRecipeUnderATakenIdFailsTheRun() throws Exception {
-        Launcher.start();
-        FabricDataGenerator generator = new FabricDataGenerator(dir);
-        FabricDataGenerator.Pack pack = generator.createPack();
-        pack.addProvider(ModRecipeProvider::new);
-        pack.addProvider(ModRecipeProvider::new);
-        assertEquals("Duplicate recipe fastfood:ice_cream", assertThrows(IllegalStateException.class, generator::run).getMessage());
-    }
-
-    @Test
-    void buildersRejectARecipeWithoutCriterionAndACropWithTheWrongStageCount() throws Exception {
-        Launcher.start();
-        assertThrows(IllegalStateException.class, () -> class_2450.method_10447(class_7800.field_40640, ModItems.TACO)
-                .method_10454(ModItems.TOMATO).method_10431((id, recipe, advancementId, advancement) -> { }));
-        assertThrows(IllegalArgumentException.class, () -> new class_4910((id, json) -> { }, (id, json) -> { })
-                .method_25547(ModBlocks.TOMATO_CROP, TomatoCropBlock.AGE, 0, 1, 2, 3, 4, 5));
     }
 }

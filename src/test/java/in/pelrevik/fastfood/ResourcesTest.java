@@ -1,19 +1,15 @@
 package in.pelrevik.fastfood;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ResourcesTest {

@@ -1,8 +1,6 @@
 package in.pelrevik.fastfood;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import in.pelrevik.fastfood.Item.ModItemGroups;
 import in.pelrevik.fastfood.Item.ModItems;
@@ -16,11 +14,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1921;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3929;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint: the `fabric-datagen` entrypoint, handed the generator.
+// Stand-in for Fabric API's DataGeneratorEntrypoint: the `fabric-datagen` entrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

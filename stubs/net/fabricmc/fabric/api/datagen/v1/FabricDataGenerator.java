@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of providers, created and run into one output folder.
+// Stand-in for Fabric API's FabricDataGenerator: runs packs of providers into a folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
@@ -10,7 +10,6 @@ import net.minecraft.*;
 public class FabricDataGenerator {
     // Resolves any key of the asked registry (the game's dynamic registries, e.g. enchantments).
     private static final CompletableFuture<class_7225.class_7874> REGISTRIES = CompletableFuture.completedFuture(new class_7225.class_7874() {
-        @Override
         public <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registry) {
             return class_6880.class_6883::new;
         }
@@ -18,14 +17,8 @@ public class FabricDataGenerator {
     private final Path outputDir;
     private final List<Pack> packs = new ArrayList<>();
 
-    public FabricDataGenerator(Path outputDir) {
-        this.outputDir = outputDir;
-    }
-
-    public Pack createPack() {
-        packs.add(new Pack());
-        return packs.get(packs.size() - 1);
-    }
+    public FabricDataGenerator(Path outputDir) { this.outputDir = outputDir; }
+    public Pack createPack() { packs.add(new Pack()); return packs.get(packs.size() - 1); }
 
     public List<Path> run() {
         FabricDataOutput output = new FabricDataOutput(outputDir);
@@ -36,9 +29,7 @@ public class FabricDataGenerator {
     public static class Pack {
         private final List<Function<FabricDataOutput, Runnable>> providers = new ArrayList<>();
 
-        public <T extends Runnable> void addProvider(Factory<T> factory) {
-            providers.add(factory::create);
-        }
+        public <T extends Runnable> void addProvider(Factory<T> factory) { providers.add(factory::create); }
 
         public <T extends Runnable> void addProvider(RegistryDependentFactory<T> factory) {
             providers.add(output -> factory.create(output, REGISTRIES));

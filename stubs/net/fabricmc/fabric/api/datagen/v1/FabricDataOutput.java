@@ -1,20 +1,18 @@
-// Stand-in for Fabric API's FabricDataOutput: writes pretty JSON files under the output folder, each once.
+// Stand-in for Fabric API's FabricDataOutput: writes JSON files, each once.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Path root;
     final List<Path> written = new ArrayList<>();
 
-    public FabricDataOutput(Path root) {
-        this.root = root;
-    }
+    public FabricDataOutput(Path root) { this.root = root; }
 
     // kind/ns/dir/path.json, e.g. ("data", fastfood:taco, "recipe").
     public void write(String kind, class_2960 id, String dir, JsonElement json) {
@@ -23,9 +21,7 @@ public class FabricDataOutput {
         try {
             Files.createDirectories(file.getParent());
             Files.writeString(file, GSON.toJson(json) + "\n");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
         written.add(file);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider: writes the block loot tables that generate adds.
+// Stand-in for Fabric API's FabricBlockLootTableProvider: writes block loot tables.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
@@ -14,7 +14,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
         this.output = output;
     }
 
-    @Override
     public void run() {
         method_10379();
         drops.forEach((block, table) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider: writes the block states and models its generators make.
+// Stand-in for Fabric API's FabricModelProvider: writes block states and models.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonElement;
@@ -9,15 +9,12 @@ import net.minecraft.*;
 public abstract class FabricModelProvider implements Runnable {
     private final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) {
-        this.output = output;
-    }
+    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 
     public abstract void generateBlockStateModels(class_4910 generator);
 
     public abstract void generateItemModels(class_4915 generator);
 
-    @Override
     public void run() {
         BiConsumer<class_2960, JsonElement> models = (id, json) -> output.write("assets", id, "models", json);
         generateBlockStateModels(new class_4910((id, json) -> output.write("assets", id, "blockstates", json), models));

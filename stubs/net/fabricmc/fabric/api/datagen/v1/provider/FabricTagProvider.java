@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: tag builders by key, written as {"values": [ids]}.
+// Stand-in for Fabric API's FabricTagProvider: writes tags by key.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonArray;
@@ -19,11 +19,8 @@ public abstract class FabricTagProvider<T> extends class_2474<T> implements Runn
         this.registries = registries;
     }
 
-    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
-        return tags.computeIfAbsent(tag, t -> new FabricTagBuilder());
-    }
+    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
 
-    @Override
     public void run() {
         method_10514(registries.join());
         tags.forEach((tag, builder) -> output.write("data", tag.id(), "tags/" + tag.registry().method_29177().method_12832(), FabricDataOutput.json("values", builder.values)));

@@ -1,14 +1,9 @@
-// Stand-in for Fabric API's ItemStorage.SIDED lookup: item storages provided by block entity type, found by position and side.
+// Stand-in for Fabric API's ItemStorage.SIDED: storages by block entity type, found by position.
 package net.fabricmc.fabric.api.transfer.v1.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
+import net.minecraft.*;
 
 public class ItemStorage {
     public static final ItemStorage SIDED = new ItemStorage();
