@@ -27,15 +27,19 @@ public final class Launcher {
     }
 
     public static synchronized void start() throws Exception {
-        if (STARTED.add("main")) for (Object main : entrypoints("main")) ((ModInitializer) main).onInitialize();
+        initialize();
         if (STARTED.add("client")) for (Object client : entrypoints("client")) ((ClientModInitializer) client).onInitializeClient();
     }
 
     public static synchronized List<Path> datagen(Path dir) throws Exception {
-        if (STARTED.add("main")) for (Object main : entrypoints("main")) ((ModInitializer) main).onInitialize();
+        initialize();
         FabricDataGenerator generator = new FabricDataGenerator(dir);
         for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         return generator.run();
+    }
+
+    private static void initialize() throws Exception {
+        if (STARTED.add("main")) for (Object main : entrypoints("main")) ((ModInitializer) main).onInitialize();
     }
 
     private static List<Object> entrypoints(String kind) throws Exception {
