@@ -17,6 +17,6 @@ public record class_2561(String literal, String key) {
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             JsonObject lang = new Gson().fromJson(reader, JsonObject.class);
             return lang.has(key) ? lang.get(key).getAsString() : key;
-        } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
