@@ -48,9 +48,13 @@ class DataGenerationTest {
         assertEquals(3, grass.size());
         String[] seeds = {"minecraft:wheat_seeds", "fastfood:tomato_seeds", "fastfood:lettuce_seeds"};
         for (int i = 0; i < 3; i++) {
-            assertEquals(JsonParser.parseString("{'rolls':1.0,'bonus_rolls':0.0,'entries':[{'type':'minecraft:item','name':'" + seeds[i] + "',"
-                    + "'conditions':[{'condition':'minecraft:random_chance','chance':0.125}],'functions':[{'function':'minecraft:apply_bonus',"
-                    + "'enchantment':'minecraft:fortune','formula':'minecraft:uniform_bonus_count','parameters':{'bonusMultiplier':2}}]}]}"), grass.get(i));
+            String entry = "{'type':'minecraft:item','name':'" + seeds[i] + "','conditions':[{'condition':'minecraft:random_chance','chance':0.125}],"
+                    + "'functions':[{'function':'minecraft:apply_bonus','enchantment':'minecraft:fortune','formula':'minecraft:uniform_bonus_count','parameters':{'bonusMultiplier':2}}]}";
+            if (i == 0) { // broken with shears, the grass drops itself
+                entry = "{'type':'minecraft:alternatives','children':[{'type':'minecraft:item','name':'minecraft:short_grass',"
+                        + "'conditions':[{'condition':'minecraft:match_tool','predicate':{'items':'minecraft:shears'}}]}," + entry + "]}";
+            }
+            assertEquals(JsonParser.parseString("{'rolls':1.0,'bonus_rolls':0.0,'entries':[" + entry + "]}"), grass.get(i));
         }
 
         assertEquals(22, count("assets/fastfood/models/item"));

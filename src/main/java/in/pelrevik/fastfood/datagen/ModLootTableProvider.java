@@ -74,20 +74,15 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         /**
          * Three separate pools of one roll each. Each has its own 0.125f check and the same
-         * field_9130 bonus, so one break can yield none, one, two or all three items.
+         * field_9130 bonus, so one break can yield none, one, two or all three items. Broken with
+         * shears, the first pool drops the block itself instead of class_1802.field_8317.
          */
         public class_52.class_53 combinedSeedDrops(class_2248 block) {
             // The lookup is done once and shared by all three pools.
             class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
-            return class_52.method_324()
-                    .method_336(
-                            class_55.method_347()
-                                    .method_352(class_44.method_32448(1.0f))
-                                    .method_351(
-                                            ((class_85.class_86)class_77.method_411(class_1802.field_8317).method_421(class_219.method_932(0.125f)))
-                                                    .method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2))
-                                    )
-                    )
+            return this.method_46001(block,
+                            ((class_85.class_86)class_77.method_411(class_1802.field_8317).method_421(class_219.method_932(0.125f)))
+                                    .method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2)))
                     .method_336(
                             class_55.method_347()
                                     .method_352(class_44.method_32448(1.0f))

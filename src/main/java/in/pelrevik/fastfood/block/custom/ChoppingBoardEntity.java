@@ -66,11 +66,14 @@ public class ChoppingBoardEntity extends class_2586 implements TickableBlockEnti
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11014(nbt, registryLookup);
+        counter = nbt.method_10550("counter");
+        inventory.method_54454().clear();
         class_1262.method_5429(nbt, inventory.method_54454(), registryLookup);
     }
 
     @Override
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
+        nbt.method_10569("counter", counter);
         class_1262.method_5426(nbt, inventory.method_54454(), registryLookup);
         super.method_11007(nbt, registryLookup);
     }
