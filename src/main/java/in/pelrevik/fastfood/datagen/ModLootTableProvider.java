@@ -22,9 +22,7 @@ import net.minecraft.class_52;
 import net.minecraft.class_55;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
-import net.minecraft.class_85;
 import net.minecraft.class_94;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
@@ -39,16 +37,16 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // The crop drops its produce only at AGE 6, the last age in ModModelProvider. Keep both in
         // step if the crop's age range changes.
-        class_212.class_213 builder2 = class_212.method_900(ModBlocks.TOMATO_CROP).method_22584(class_4559.class_4560.method_22523().method_22524(TomatoCropBlock.AGE, 6));
+        class_212.class_213 tomatoMature = class_212.method_900(ModBlocks.TOMATO_CROP).method_22584(class_4559.class_4560.method_22523().method_22524(TomatoCropBlock.AGE, 6));
         this.method_45988(ModBlocks.TOMATO_CROP,
                 this.method_45982(ModBlocks.TOMATO_CROP, ModItems.TOMATO,
-                        ModItems.TOMATO_SEEDS, builder2));
+                        ModItems.TOMATO_SEEDS, tomatoMature));
 
         // Same rule as the tomato crop: produce drops only at AGE 6.
-        class_212.class_213 builder3 = class_212.method_900(ModBlocks.LETTUCE_CROP).method_22584(class_4559.class_4560.method_22523().method_22524(LettuceCropBlock.AGE, 6));
+        class_212.class_213 lettuceMature = class_212.method_900(ModBlocks.LETTUCE_CROP).method_22584(class_4559.class_4560.method_22523().method_22524(LettuceCropBlock.AGE, 6));
         this.method_45988(ModBlocks.LETTUCE_CROP,
                 this.method_45982(ModBlocks.LETTUCE_CROP, ModItems.LETTUCE,
-                        ModItems.LETTUCE_SEEDS, builder3));
+                        ModItems.LETTUCE_SEEDS, lettuceMature));
 
     }
 
@@ -60,7 +58,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 tomatoSeedsDrop(class_2248 withShears) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return method_46001(withShears,
-                (class_79.class_80<?>)this.method_45977(withShears, ((class_85.class_86<?>)((class_85.class_86<?>)class_77.method_411(ModItems.TOMATO_SEEDS).method_421(class_219.method_932(0.125F))).method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2)))));
+                this.method_45977(withShears, class_77.method_411(ModItems.TOMATO_SEEDS).method_421(class_219.method_932(0.125F)).method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2))));
     }
 
     /**
@@ -69,7 +67,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 lettuceSeedsDrop(class_2248 withShears) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         return method_46001(withShears,
-                (class_79.class_80<?>)this.method_45977(withShears, ((class_85.class_86<?>)((class_85.class_86<?>)class_77.method_411(ModItems.LETTUCE_SEEDS).method_421(class_219.method_932(0.125F))).method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2)))));
+                this.method_45977(withShears, class_77.method_411(ModItems.LETTUCE_SEEDS).method_421(class_219.method_932(0.125F)).method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2))));
     }
 
         /**
@@ -81,13 +79,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
             // The lookup is done once and shared by all three pools.
             class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
             return this.method_46001(block,
-                            ((class_85.class_86)class_77.method_411(class_1802.field_8317).method_421(class_219.method_932(0.125f)))
+                            class_77.method_411(class_1802.field_8317).method_421(class_219.method_932(0.125f))
                                     .method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2)))
                     .method_336(
                             class_55.method_347()
                                     .method_352(class_44.method_32448(1.0f))
                                     .method_351(
-                                            ((class_85.class_86)class_77.method_411(ModItems.TOMATO_SEEDS).method_421(class_219.method_932(0.125f)))
+                                            class_77.method_411(ModItems.TOMATO_SEEDS).method_421(class_219.method_932(0.125f))
                                                     .method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2))
                                     )
                     )
@@ -95,7 +93,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                             class_55.method_347()
                                     .method_352(class_44.method_32448(1.0f))
                                     .method_351(
-                                            ((class_85.class_86)class_77.method_411(ModItems.LETTUCE_SEEDS).method_421(class_219.method_932(0.125f)))
+                                            class_77.method_411(ModItems.LETTUCE_SEEDS).method_421(class_219.method_932(0.125f))
                                                     .method_438(class_94.method_461(impl.method_46747(class_1893.field_9130), 2))
                                     )
                     );
