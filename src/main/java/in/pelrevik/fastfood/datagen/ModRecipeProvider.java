@@ -1,5 +1,6 @@
 package in.pelrevik.fastfood.datagen;
 
+import in.pelrevik.fastfood.FastFood;
 import in.pelrevik.fastfood.Item.ModItems;
 import in.pelrevik.fastfood.Item.ModTags;
 import in.pelrevik.fastfood.block.ModBlocks;
@@ -177,7 +178,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10442("has_taco_shell", method_10426(ModItems.TACO_SHELL))
                 .method_10442("has_tomato", method_10426(ModItems.TOMATO))
                 .method_10442("has_lettuce", method_10426(ModItems.LETTUCE))
-                .method_17972(recipeExporter, class_2960.method_60655("fastfood", "taco_without_meat"));
+                .method_17972(recipeExporter, class_2960.method_60655(FastFood.MOD_ID, "taco_without_meat"));
 
         // margarita pizza recipe
         class_2447.method_10437(class_7800.field_40640, ModItems.MARGARITA_PIZZA)

@@ -30,7 +30,7 @@ public class ScreenHandlerTypeInit {
      */
     public static <T extends class_1703, D extends class_8710> ExtendedScreenHandlerType<T, D> register(String name,
                                                                                                        ExtendedScreenHandlerType.ExtendedFactory<T, D> extendedFactory, class_9139<? super class_9129, D> packetCodec) {
-        return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("fastfood", name),
+        return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(FastFood.MOD_ID, name),
                 new ExtendedScreenHandlerType<>(extendedFactory, packetCodec));
     }
 
@@ -39,6 +39,6 @@ public class ScreenHandlerTypeInit {
      * itself only logs.
      */
     public static void registerScreenHandler() {
-        FastFood.LOGGER.info("Registering Screen Handler for fastfood");
+        FastFood.LOGGER.info("Registering Screen Handler for " + FastFood.MOD_ID);
     }
 }
