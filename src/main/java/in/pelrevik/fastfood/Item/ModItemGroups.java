@@ -20,7 +20,7 @@ public class ModItemGroups {
     public static final class_1761 FAST_FOOD_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(FastFood.MOD_ID, "fast_food_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.ICE_CREAM))
                     .method_47321(class_2561.method_43471("itemgroup.fastfood.fastfooditems"))
-                    .method_47317(((displayContext, entries) -> {
+                    .method_47317((displayContext, entries) -> {
                         // Entries are added in call order. Moving a line moves the item within the
                         // group.
                         entries.method_45421(ModItems.ICE_CREAM);
@@ -48,7 +48,7 @@ public class ModItemGroups {
                         entries.method_45421(ModBlocks.CHOPPING_BOARD);
                         entries.method_45421(ModItems.KNIFE);
                         entries.method_45421(ModItems.SALT);
-                    })).method_47324());
+                    }).method_47324());
 
     /**
      * The body only logs. Calling it forces the static field above to register the group.
